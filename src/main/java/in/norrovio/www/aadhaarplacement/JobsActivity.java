@@ -14,7 +14,7 @@ import android.widget.GridView;
  */
 public class JobsActivity extends AppCompatActivity {
 
-    private WebView wv1;
+    private WebView webView;
     private String url;
 
     GridView gridview;
@@ -26,19 +26,19 @@ public class JobsActivity extends AppCompatActivity {
         setContentView(R.layout.activity_jobs);
         // A launch without the "URL" extra leaves url null before it reaches loadUrl.
         url = getIntent().getStringExtra("URL");
-        wv1= (WebView) findViewById(R.id.webViewJobs);
-        WebSettings settings = wv1.getSettings();
+        webView = (WebView) findViewById(R.id.webViewJobs);
+        WebSettings settings = webView.getSettings();
         settings.setBuiltInZoomControls(true);
         settings.setSupportZoom(true);
         settings.setLoadsImagesAutomatically(true);
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         // Scale is a percentage, so 90 starts the page at 90% of its size.
-        wv1.setInitialScale(90);
-        wv1.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
+        webView.setInitialScale(90);
+        webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
 
-       wv1.loadUrl(url);
-        wv1.setWebViewClient(new MyBrowser());
+        webView.loadUrl(url);
+        webView.setWebViewClient(new MyBrowser());
 
 
 
